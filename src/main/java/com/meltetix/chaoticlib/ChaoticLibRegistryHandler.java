@@ -10,9 +10,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("chaoticlib")
 public class ChaoticLibRegistryHandler {
     
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "chaoticlib");
@@ -32,6 +35,10 @@ public class ChaoticLibRegistryHandler {
     public static final RegistryObject<Item> GUN = ITEMS.register("shotgun", () -> new ShotgunItem(new Item.Properties().func_200916_a(CHAOTICLIBITEMS)));
 
     //METHODS
+    public ChaoticLibRegistryHandler(){
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
+
     public static void registerSeaFoodTab(){
         MORESEAFOODFOODS = new ItemGroup("moreseafoodFoods"){
             @Override
