@@ -1,4 +1,4 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.entity;
 
 public class EntityType<T> {}

@@ -1,4 +1,9 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.entity;
 
-public class LivingEntity extends Entity {}
+import net.minecraft.util.math.vector.Vector3d;
+
+public class LivingEntity extends Entity {
+    public Vector3d look = new Vector3d();
+    public Vector3d func_70040_Z() { return look; }
+}

@@ -1,14 +1,12 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.item;
-
-import net.minecraft.potion.EffectInstance;
 
 public class Food {
     public static class Builder {
         public Builder func_221456_a(int hunger) { return this; }
         public Builder func_221454_a(float saturation) { return this; }
         public Builder func_221455_b() { return this; }
-        public Builder func_221452_a(EffectInstance effect, float chance) { return this; }
+        public Builder func_221452_a(Object effect, float chance) { return this; }
         public Food func_221453_d() { return new Food(); }
     }
 }

@@ -1,4 +1,4 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Item {
     public Item(Properties properties) {}
-
     public void func_219972_a(World world, LivingEntity entity, ItemStack stack, int count) {}
 
     public static class Properties {

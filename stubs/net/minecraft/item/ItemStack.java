@@ -1,8 +1,8 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.item;
 
 public class ItemStack {
-    public final Item item;
+    public Item item;
 
     public ItemStack(Item item) { this.item = item; }
 }

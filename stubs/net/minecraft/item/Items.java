@@ -1,4 +1,4 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml;
 
 public interface RegistryObject<T> { T get(); }

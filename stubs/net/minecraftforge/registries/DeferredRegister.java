@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
-    private Map<String, T> registry;
-    private String modid;
+    final List<Runnable> entries = new ArrayList<>();
+    Map<String, T> registry;
+    String modid;
 
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
         DeferredRegister<T> register = new DeferredRegister<>();

@@ -1,17 +1,16 @@
-// Forge stand-in; main is the host.
+// Forge stand-in; main is the host
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class FMLJavaModLoadingContext {
-    private static final List<Runnable> bus = new ArrayList<>();
+public interface FMLJavaModLoadingContext {
+    List<Runnable> bus = new ArrayList<>();
 
-    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    static FMLJavaModLoadingContext get() { return () -> bus; }
+    List<Runnable> getModEventBus();
 
-    public List<Runnable> getModEventBus() { return bus; }
-
-    public static void main(String... args) throws Exception {
+    static void main(String... args) throws Exception {
         Class.forName(args[0]).newInstance();
         bus.forEach(Runnable::run);
         System.out.println(ForgeRegistries.ITEMS.keySet());

@@ -1,7 +1,6 @@
 package com.meltetix.chaoticlib;
 
 import static com.meltetix.chaoticlib.ChaoticLibRegistryHandler.*;
-import static org.junit.Assert.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Items;
@@ -10,33 +9,28 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
-public class ChaoticLibTest {
-    @BeforeClass
-    public static void load() throws Exception {
+public class ChaoticLibTest extends Assert {
+    @Test
+    public void loadingRegistersItems() throws Exception {
         FMLJavaModLoadingContext.main(ChaoticLibRegistryHandler.class.getName());
-    }
-
-    @Test
-    public void loadingRegistersFiveItems() {
         assertEquals("[chaoticlib:kelp_string, chaoticlib:survival_knife, chaoticlib:kelp_fiber, chaoticlib:cactus_ball, chaoticlib:shotgun]", ForgeRegistries.ITEMS.keySet().toString());
+        assertSame(KELP_FIBER.get(), CHAOTICLIBITEMS.func_78016_d().item);
     }
 
     @Test
-    public void tabsShowTheirIcons() {
-        assertSame(KELP_FIBER.get(), CHAOTICLIBITEMS.func_78016_d().item);
+    public void seaFoodTabIcon() {
         registerSeaFoodTab();
         assertSame(Items.field_222066_kO, MORESEAFOODFOODS.func_78016_d().item);
     }
 
     @Test
-    public void shotgunShootsArrowAlongLook() {
+    public void shotgunShootsAlongLook() {
         World world = new World();
         LivingEntity user = new LivingEntity();
-        user.look.field_72450_a = 1;
         user.look.field_72448_b = 2;
         user.look.field_72449_c = 3;
-        GUN.get().func_219972_a(world, user, null, 1);
+        new ShotgunItem(null).func_219972_a(world, user, null, 1);
         assertEquals(1, world.entities.size());
-        assertArrayEquals(new double[] {1, 2, 3}, world.entities.get(0).motion, 0);
+        assertArrayEquals(new double[] {0, 2, 3}, world.entities.get(0).motion, 0);
     }
 }

@@ -1,4 +1,4 @@
-// MC stand-in.
+// MC stand-in
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
